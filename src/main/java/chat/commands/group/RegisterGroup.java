@@ -1,0 +1,60 @@
+package chat.commands.group;
+
+import biz.statum.sdk.util.ClassUtil;
+
+import chat.commands.IServerCommand;
+
+import java.io.Serializable;
+
+/**
+ * Groups compare and test equality by id alone, so two groups with different names but equal ids
+ * are equal.
+ */
+public class RegisterGroup implements IServerCommand, Serializable, Comparable<RegisterGroup> {
+	private static final long serialVersionUID = -6074517004550125634L;
+	public Long id;
+	public String name;
+	public Integer amountUsers;
+
+	public RegisterGroup(String name) {
+		this.name = name;
+	}
+
+	public RegisterGroup(Long id) {
+		this.id = id;
+	}
+
+	public RegisterGroup(String name, Long id) {
+		super();
+		this.id = id;
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		// Prints only the name when amountUsers is null, otherwise name and count, e.g.
+		// "staff(4)".
+		return name + (amountUsers == null ? "" : "(" + amountUsers + ")");
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof RegisterGroup)) {
+			return false;
+		}
+		// Throws NullPointerException when this group's id is null, as with groups built from a
+		// name only.
+		return id.equals(((RegisterGroup) obj).id);
+	}
+
+	@Override
+	public int compareTo(RegisterGroup vo) {
+		// Ordering is by id, matching equals.
+		return ClassUtil.compare(id, vo.id);
+	}
+
+	@Override
+	public String getInfo() {
+		return getClass().getName();
+	}
+}
