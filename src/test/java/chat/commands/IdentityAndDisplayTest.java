@@ -11,6 +11,7 @@ import chat.commands.user.UserStatus;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,6 +22,8 @@ public class IdentityAndDisplayTest {
 	public void usersAreEqualAndSortedById() {
 		assertEquals(new RegisterUser("ann", "Ann", "desk", 1L, "en"), new RegisterUser("bob", "Bob", "web", 1L, "de"));
 		assertNotEquals(new RegisterUser(1L), new RegisterUser(2L));
+		assertEquals(1, new HashSet<RegisterUser>(Arrays.asList(new RegisterUser(1L), new RegisterUser("ann", "Ann", "desk", 1L, "en"))).size());
+		assertNotEquals(new RegisterUser("ann", "Ann", "desk"), new RegisterUser(1L));
 
 		List<RegisterUser> users = new ArrayList<RegisterUser>(Arrays.asList(
 				new RegisterUser(30L), new RegisterUser(10L), new RegisterUser(20L)));
@@ -32,6 +35,8 @@ public class IdentityAndDisplayTest {
 	public void groupsAreEqualAndSortedById() {
 		assertEquals(new RegisterGroup("staff", 1L), new RegisterGroup("sales", 1L));
 		assertNotEquals(new RegisterGroup(1L), new RegisterGroup(2L));
+		assertEquals(1, new HashSet<RegisterGroup>(Arrays.asList(new RegisterGroup(1L), new RegisterGroup("staff", 1L))).size());
+		assertNotEquals(new RegisterGroup("staff"), new RegisterGroup(1L));
 
 		List<RegisterGroup> groups = new ArrayList<RegisterGroup>(Arrays.asList(
 				new RegisterGroup(3L), new RegisterGroup(1L), new RegisterGroup(2L)));
@@ -45,6 +50,8 @@ public class IdentityAndDisplayTest {
 		RegisterGroup group = new RegisterGroup(2L);
 		assertEquals(new ConversationRequest("a", 9L, user, group), new ConversationRequest("b", 9L, null, null));
 		assertNotEquals(new ConversationRequest("a", 9L, user, group), new ConversationRequest("a", 8L, user, group));
+		assertEquals(1, new HashSet<ConversationRequest>(Arrays.asList(new ConversationRequest("a", 9L, user, group), new ConversationRequest("b", 9L, null, null))).size());
+		assertNotEquals(new ConversationRequest("a", 1L, 2L), new ConversationRequest("a", 9L, user, group));
 	}
 
 	@Test

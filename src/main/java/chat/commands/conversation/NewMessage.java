@@ -4,6 +4,7 @@ import chat.commands.IServerCommand;
 import chat.commands.user.RegisterUser;
 
 import java.io.Serializable;
+import java.util.regex.Pattern;
 
 /**
  * Command used to send or receive a message in a conversation;
@@ -213,7 +214,7 @@ public class NewMessage implements IServerCommand, Serializable {
 	}
 
 	public NewMessage(byte []convMsg) {
-		// trim strips the zero bytes that pad the 1024-byte buffer from getBytes, along with
+		// trim strips the zero bytes that pad the buffer from getBytes, along with
 		// surrounding spaces.
 		String totalMsg = new String(convMsg).trim(), delimitedMsg;
 		int iAux;
@@ -233,6 +234,13 @@ public class NewMessage implements IServerCommand, Serializable {
 				conversationId = Long.valueOf(delimitedMsg);
 			}
 			else if(message == null) {
+				// The text may hold separators of its own: pieces join it while more than the
+				// three number fields after it remain.
+				while(totalMsg.split(Pattern.quote(BYTE_SEPARATOR), -1).length > 4) {
+					iAux = totalMsg.indexOf(BYTE_SEPARATOR);
+					delimitedMsg += BYTE_SEPARATOR + totalMsg.substring(0, iAux);
+					totalMsg = totalMsg.substring(iAux + BYTE_SEPARATOR.length());
+				}
 				message = delimitedMsg;
 			}
 			else if(user.id == null) {
@@ -249,10 +257,11 @@ public class NewMessage implements IServerCommand, Serializable {
 
 	/**
 	 * Writes the fields in the same order the byte constructor reads them. conversationId, type
-	 * and extraId must be non-null. Unused bytes of the 1024-byte buffer stay zero.
+	 * and extraId must be non-null. Unused bytes of the buffer, 1024 bytes or the text's length
+	 * if longer, stay zero.
 	 */
 	public byte []getBytes() {
-		byte []out = new byte[1024], tmpMsg;
+		byte []out, tmpMsg;
 		StringBuffer tmpMsgBuff = new StringBuffer();
 
 		tmpMsgBuff.append(conversationId.toString()).append(BYTE_SEPARATOR);
@@ -262,6 +271,7 @@ public class NewMessage implements IServerCommand, Serializable {
 		tmpMsgBuff.append(extraId.toString()).append(BYTE_SEPARATOR);
 
 		tmpMsg = tmpMsgBuff.toString().getBytes();
+		out = new byte[Math.max(1024, tmpMsg.length)];
 
 		for(int u=0; u<tmpMsg.length; u++) {
 			out[u] = tmpMsg[u];

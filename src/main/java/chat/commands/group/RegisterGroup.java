@@ -5,6 +5,7 @@ import biz.statum.sdk.util.ClassUtil;
 import chat.commands.IServerCommand;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Groups compare and test equality by id alone, so two groups with different names but equal ids
@@ -42,9 +43,13 @@ public class RegisterGroup implements IServerCommand, Serializable, Comparable<R
 		if (!(obj instanceof RegisterGroup)) {
 			return false;
 		}
-		// Throws NullPointerException when this group's id is null, as with groups built from a
-		// name only.
-		return id.equals(((RegisterGroup) obj).id);
+		// Groups built from a name only have a null id and equal only each other.
+		return Objects.equals(id, ((RegisterGroup) obj).id);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(id);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import chat.commands.IServerCommand;
 
 import java.io.Serializable;
 import java.util.Collection;
+import java.util.Objects;
 
 /**
  * Users compare and test equality by id alone; name, client and status are ignored.
@@ -30,7 +31,7 @@ public class RegisterUser implements IServerCommand, Serializable, Comparable<Re
 	}
 
 	/**
-	 * Leaves id null, so equals on such an instance throws NullPointerException.
+	 * Leaves id null, so such an instance equals only other users without an id.
 	 */
 	public RegisterUser(String name, String displayName, String clientName) {
 		this.name = name;
@@ -51,8 +52,12 @@ public class RegisterUser implements IServerCommand, Serializable, Comparable<Re
 		if (!(obj instanceof RegisterUser)) {
 			return false;
 		}
-		// Throws NullPointerException when this user's id is null.
-		return id.equals(((RegisterUser) obj).id);
+		return Objects.equals(id, ((RegisterUser) obj).id);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(id);
 	}
 
 	@Override

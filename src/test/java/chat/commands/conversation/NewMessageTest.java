@@ -21,6 +21,15 @@ public class NewMessageTest {
 		assertEquals(Long.valueOf(42L), got.extraId);
 	}
 
+	@Test
+	public void longTextAndSeparatorsInTextRoundTrip() {
+		String text = "a|b ".repeat(400);
+		NewMessage got = new NewMessage(new NewMessage(5L, text, 7L, "ann", "Ann", "desk", "en", 1, 0L).getBytes());
+		assertEquals(text, got.message);
+		assertEquals(Long.valueOf(7L), got.user.id);
+		assertEquals(Long.valueOf(0L), got.extraId);
+	}
+
 	@Test(expected = NumberFormatException.class)
 	public void pieceThatIsNotANumberThrows() {
 		new NewMessage("5|hi|seven|1|0|".getBytes());

@@ -5,6 +5,7 @@ import chat.commands.group.RegisterGroup;
 import chat.commands.user.RegisterUser;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Command to create/join conversation request.
@@ -124,9 +125,14 @@ public class ConversationRequest implements IServerCommand, Serializable {
 	
 	@Override
 	public boolean equals(Object o) {
-		// Equality uses the request id only, and this object's id must be non-null.
+		// Equality uses the request id only.
 		if(!(o instanceof ConversationRequest)) return false;
-		return id.equals(((ConversationRequest)o).id);
+		return Objects.equals(id, ((ConversationRequest)o).id);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(id);
 	}
 	
 	@Override
