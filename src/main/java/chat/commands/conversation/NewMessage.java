@@ -236,7 +236,7 @@ public class NewMessage implements IServerCommand, Serializable {
 			else if(message == null) {
 				// The text may hold separators of its own: pieces join it while more than the
 				// three number fields after it remain.
-				while(totalMsg.split(Pattern.quote(BYTE_SEPARATOR), -1).length > 4) {
+				for(int extra = totalMsg.split(Pattern.quote(BYTE_SEPARATOR), -1).length - 4; extra > 0; extra--) {
 					iAux = totalMsg.indexOf(BYTE_SEPARATOR);
 					delimitedMsg += BYTE_SEPARATOR + totalMsg.substring(0, iAux);
 					totalMsg = totalMsg.substring(iAux + BYTE_SEPARATOR.length());
