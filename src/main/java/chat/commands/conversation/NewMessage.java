@@ -217,17 +217,17 @@ public class NewMessage implements IServerCommand, Serializable {
 		// trim strips the zero bytes that pad the buffer from getBytes, along with
 		// surrounding spaces.
 		String totalMsg = new String(convMsg).trim(), delimitedMsg;
-		int iAux;
+		int separatorIndex;
 
 		// The user starts with a null id so that the loop below can fill user.id in its turn.
-		user = new RegisterUser((Long)null);
+		user = new RegisterUser(null);
 		
 		// Fields fill in the fixed order conversationId, message, user id, type, extraId. Each
 		// field must end with a separator, and text after the last separator is dropped. For
 		// example, "5|hi|7|1|0|" gives 5, "hi", 7, 1, 0.
-		while((iAux = totalMsg.indexOf(BYTE_SEPARATOR)) != -1) {
-			delimitedMsg = totalMsg.substring(0, iAux);
-			totalMsg = totalMsg.substring(iAux + BYTE_SEPARATOR.length());
+		while((separatorIndex = totalMsg.indexOf(BYTE_SEPARATOR)) != -1) {
+			delimitedMsg = totalMsg.substring(0, separatorIndex);
+			totalMsg = totalMsg.substring(separatorIndex + BYTE_SEPARATOR.length());
 			
 			if(conversationId == null) {
 				// A piece that is not a number makes Long.valueOf throw NumberFormatException.
@@ -237,9 +237,9 @@ public class NewMessage implements IServerCommand, Serializable {
 				// The text may hold separators of its own: pieces join it while more than the
 				// three number fields after it remain.
 				for(int extra = totalMsg.split(Pattern.quote(BYTE_SEPARATOR), -1).length - 4; extra > 0; extra--) {
-					iAux = totalMsg.indexOf(BYTE_SEPARATOR);
-					delimitedMsg += BYTE_SEPARATOR + totalMsg.substring(0, iAux);
-					totalMsg = totalMsg.substring(iAux + BYTE_SEPARATOR.length());
+					separatorIndex = totalMsg.indexOf(BYTE_SEPARATOR);
+					delimitedMsg += BYTE_SEPARATOR + totalMsg.substring(0, separatorIndex);
+					totalMsg = totalMsg.substring(separatorIndex + BYTE_SEPARATOR.length());
 				}
 				message = delimitedMsg;
 			}

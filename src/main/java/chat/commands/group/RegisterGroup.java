@@ -53,9 +53,9 @@ public class RegisterGroup implements IServerCommand, Serializable, Comparable<R
 	}
 
 	@Override
-	public int compareTo(RegisterGroup vo) {
+	public int compareTo(RegisterGroup other) {
 		// Ordering is by id, matching equals.
-		return ClassUtil.compare(id, vo.id);
+		return ClassUtil.compare(id, other.id);
 	}
 
 	@Override

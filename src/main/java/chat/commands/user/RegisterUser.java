@@ -70,9 +70,9 @@ public class RegisterUser implements IServerCommand, Serializable, Comparable<Re
 	}
 
 	@Override
-	public int compareTo(RegisterUser vo) {
+	public int compareTo(RegisterUser other) {
 		// Ordering is by id, matching equals.
-		return ClassUtil.compare(id, vo.id);
+		return ClassUtil.compare(id, other.id);
 	}
 
 	@Override
